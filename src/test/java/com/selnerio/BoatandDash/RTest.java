@@ -12,8 +12,8 @@ public class RTest {
     public void everyIdResolves() throws Exception {
         var app = RuntimeEnvironment.getApplication();
         for (var c : R.class.getClasses())
-            for (var f : c.getFields())
-                if (c != R.styleable.class)
+            if (c != R.styleable.class)
+                for (var f : c.getFields())
                     assertEquals(f.getName(),
                             app.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
         assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
